@@ -39,8 +39,6 @@ public class AutoMessage extends JavaPlugin{
 				 }
 			 }
 		}
-		 // Returning false on every path makes Bukkit also show the command's usage text, even
-		 // after a handled subcommand.
-		 return false;
+		 return true;
 	 }
 }
